@@ -1,0 +1,53 @@
+package net.mcreator.creativecore.item;
+
+import net.mcreator.creativecore.CreativeCoreModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CreativeCoreModElements.ModElement.Tag
+public class CopperHoeItem extends CreativeCoreModElements.ModElement {
+	@ObjectHolder("creative_core_:copper_hoe")
+	public static final Item block = null;
+
+	public CopperHoeItem(CreativeCoreModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is a separate copy of the one in the other copper tool classes, so changing a
+		// number here leaves them unchanged. HoeItem takes its damage argument as an int, here 0,
+		// followed by a speed of -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_hoe"));
+	}
+}

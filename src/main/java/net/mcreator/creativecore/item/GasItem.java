@@ -1,0 +1,17 @@
+package net.mcreator.creativecore.item;
+
+import net.mcreator.creativecore.init.CreativeWorldModFluids;
+import net.mcreator.creativecore.init.CreativeWorldModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for the GAS fluid; its rarity is COMMON, while the oil bucket is UNCOMMON.
+ */
+public class GasItem extends BucketItem {
+	public GasItem() {
+		super(CreativeWorldModFluids.GAS, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeWorldModTabs.TAB_CREATIVE_WOR_1D));
+	}
+}
