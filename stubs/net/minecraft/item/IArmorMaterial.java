@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: an armor material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	// Durability and protection of a slot, enchantability, equip sound, repair material, name,
+	// toughness, knockback resistance.
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	Ingredient func_200898_c();
+
+	String func_200897_d();
+
+	float func_200901_e();
+
+	float func_230304_f_();
+}
