@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.EventBus;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext active;
 	private final String namespace;
-	final EventBus modEventBus = new EventBus();
+	private final EventBus modEventBus = new EventBus();
 
 	FMLJavaModLoadingContext(String namespace) {
 		this.namespace = namespace;

@@ -29,7 +29,7 @@ public class StandInLoader {
 	public static void load(Class<?> modClass) throws Exception {
 		FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		modClass.getConstructor().newInstance();
-		FMLJavaModLoadingContext.active.modEventBus.post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		FMLJavaModLoadingContext.active.getModEventBus().post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		// The holders are static final: the class is initialized first, then the field is written
 		// through Unsafe, since Field.set refuses them.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
