@@ -28,7 +28,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -161,7 +160,6 @@ class CreativeCoreModTest {
 	}
 
 	private static void useWrench(World world, BlockPos pos) {
-		ItemStack wrench = new ItemStack(IronwrenchItem.block);
-		IronwrenchItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(), wrench, pos, Direction.UP));
+		IronwrenchItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(), pos));
 	}
 }

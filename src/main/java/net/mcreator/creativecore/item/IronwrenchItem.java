@@ -66,23 +66,21 @@ public class IronwrenchItem extends CreativeCoreModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
 				// x, y and z are the int coordinates of the clicked position pos.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// A fresh map is built on each use. The procedure receives entity, x, y, z and
 					// world only under these string keys, so a key renamed here no longer reaches
 					// it under its old name.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					IronwrenchKoghdaNazhataPKMPoBlokuProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					IronwrenchKoghdaNazhataPKMPoBlokuProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
